@@ -1,0 +1,7 @@
+package com.revmob;
+
+/**
+ * Stand-in for the RevMob ads SDK listener type (ad service); the game passes none.
+ */
+public interface RevMobAdsListener {
+}

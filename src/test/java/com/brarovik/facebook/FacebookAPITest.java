@@ -1,7 +1,7 @@
 package com.brarovik.facebook;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,7 +86,7 @@ public class FacebookAPITest {
 
 	private Dialog send(String ids) {
 		Dialog dialog = ShadowDialog.getLatestDialog();
-		assertNotSame(null, dialog);
+		assertNotNull(dialog);
 		((EditText) dialog.findViewById(android.R.id.edit)).setText(ids);
 		dialog.findViewById(android.R.id.button1).performClick();
 		return dialog;

@@ -53,7 +53,7 @@ public class FacebookAPI {
 	 * Returns 3 for an open active session, otherwise 0, including when none exists.
 	 */
 	public static int hasSession() {
-		Integer result = 0;
+		int result = 0;
 		Session session = Session.getActiveSession();
 		if(session != null && session.isOpened()){
 			result = 3;

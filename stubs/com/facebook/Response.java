@@ -9,8 +9,4 @@ public class Response {
 	Response(FacebookException error) {
 		this.error = error;
 	}
-
-	public FacebookException getError() {
-		return error;
-	}
 }
